@@ -26,9 +26,9 @@ public class NewCodesTri extends AppCompatActivity  implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.but_back:
-                // Starts a new NewCodesDva rather than returning to the existing one, so each
-                // round trip adds two more activities to the back stack.
+                // Returns to the existing NewCodesDva, clearing this screen off the back stack.
                 Intent cds = new Intent(NewCodesTri.this, NewCodesDva.class);
+                cds.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(cds);
 
                 break;

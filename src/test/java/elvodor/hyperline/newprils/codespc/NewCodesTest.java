@@ -21,10 +21,12 @@ public class NewCodesTest {
         return shown;
     }
 
-    static void tap(Class<? extends Activity> screen, int button, Class<?> opened) {
+    static Intent tap(Class<? extends Activity> screen, int button, Class<?> opened) {
         Activity shown = show(screen, null, button);
         shown.findViewById(button).performClick();
-        assertEquals(opened.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(shown).getNextStartedActivity();
+        assertEquals(opened.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -46,7 +48,8 @@ public class NewCodesTest {
     }
 
     @Test
-    public void triOpensNewDva() {
-        tap(NewCodesTri.class, R.id.but_back, NewCodesDva.class);
+    public void triReturnsToDva() {
+        int back = tap(NewCodesTri.class, R.id.but_back, NewCodesDva.class).getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, back);
     }
 }
