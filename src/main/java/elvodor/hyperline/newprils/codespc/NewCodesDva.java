@@ -19,7 +19,7 @@ public class NewCodesDva extends AppCompatActivity implements View.OnClickListen
 
         // The lookup must follow setContentView, since before that the id is not in the view
         // hierarchy.
-        but_cars_codes = (Button) findViewById(R.id.but_cars_codes);
+        but_cars_codes = findViewById(R.id.but_cars_codes);
         but_cars_codes.setOnClickListener(this);
 
     }

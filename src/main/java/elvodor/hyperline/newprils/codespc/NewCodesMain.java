@@ -25,7 +25,7 @@ public class NewCodesMain extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_new_codes_main);
         getSupportActionBar().hide();
 
-        but_weather_codes = (Button) findViewById(R.id.but_weather_codes);
+        but_weather_codes = findViewById(R.id.but_weather_codes);
         but_weather_codes.setOnClickListener(this);
     }
 

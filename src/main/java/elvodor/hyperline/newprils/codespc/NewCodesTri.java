@@ -17,7 +17,7 @@ public class NewCodesTri extends AppCompatActivity  implements View.OnClickListe
         setContentView(R.layout.activity_new_codes_tri);
         getSupportActionBar().hide();
 
-        but_back = (Button) findViewById(R.id.but_back);
+        but_back = findViewById(R.id.but_back);
         but_back.setOnClickListener(this);
 
     }
